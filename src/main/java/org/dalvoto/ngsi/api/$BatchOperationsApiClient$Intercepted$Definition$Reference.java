@@ -1,0 +1,418 @@
+package org.dalvoto.ngsi.api;
+
+import io.micronaut.aop.Around;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.http.annotation.Status;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.Recoverable;
+import io.micronaut.retry.intercept.RecoveryInterceptor;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BatchOperationsApiClient$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         clientClassValue(),
+         AnnotationUtil.mapOf(
+            "configuration",
+            httpClientConfigurationClassValue(),
+            "errorType",
+            jsonErrorClassValue(),
+            "httpVersion",
+            "HTTP_1_1"
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         introductionClassValue(), AnnotationUtil.mapOf("interfaces", ArrayUtils.EMPTY_OBJECT_ARRAY)
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(recoverableClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         aroundClassValue(),
+         AnnotationUtil.mapOf(
+            "cacheableLazyTarget",
+            Boolean.valueOf(false),
+            "hotswap",
+            Boolean.valueOf(false),
+            "lazy",
+            Boolean.valueOf(false),
+            "proxyTarget",
+            Boolean.valueOf(false),
+            "proxyTargetMode",
+            "ERROR"
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         postClassValue(),
+         AnnotationUtil.mapOf(
+            "consumes",
+            ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "processes",
+            ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "produces",
+            ArrayUtils.EMPTY_OBJECT_ARRAY,
+            "single",
+            Boolean.valueOf(false),
+            "uri",
+            "/",
+            "uris",
+            new String[]{"/"},
+            "value",
+            "/"
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         executableClassValue(), AnnotationUtil.mapOf("processOnStartup", Boolean.valueOf(false))
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/")
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(statusClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         producesClassValue(), AnnotationUtil.mapOf("single", Boolean.valueOf(false), "value", new String[]{"application/json"})
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         consumesClassValue(), AnnotationUtil.mapOf("single", Boolean.valueOf(false), "value", new String[]{"application/json"})
+      );
+      DefaultAnnotationMetadata.registerAnnotationType(bodyClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"
+         )
+      );
+      Map defaultValues;
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf(
+               "value",
+               new AnnotationValue[]{
+                  new AnnotationValue(
+                     "io.micronaut.aop.InterceptorBinding",
+                     AnnotationUtil.mapOf(
+                        "interceptorType",
+                        new AnnotationClassValue[]{recoveryInterceptorClassValue()},
+                        "kind",
+                        "AROUND",
+                        "value",
+                        new AnnotationClassValue[]{recoverableClassValue()}
+                     ),
+                     defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.aop.InterceptorBinding",
+                     AnnotationUtil.mapOf(
+                        "interceptorType",
+                        new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
+                        "kind",
+                        "INTRODUCTION",
+                        "value",
+                        new AnnotationClassValue[]{clientClassValue()}
+                     ),
+                     defaultValues
+                  )
+               }
+            ),
+            "io.micronaut.http.client.annotation.Client",
+            AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
+         ),
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.Around",
+            Collections.EMPTY_MAP,
+            "io.micronaut.aop.Introduction",
+            Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Type",
+            AnnotationUtil.mapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}),
+            "io.micronaut.retry.annotation.Recoverable",
+            Collections.EMPTY_MAP,
+            "javax.inject.Scope",
+            Collections.EMPTY_MAP,
+            "javax.inject.Singleton",
+            Collections.EMPTY_MAP
+         ),
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.Around",
+            Collections.EMPTY_MAP,
+            "io.micronaut.aop.Introduction",
+            Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Type",
+            AnnotationUtil.mapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}),
+            "io.micronaut.retry.annotation.Recoverable",
+            Collections.EMPTY_MAP,
+            "javax.inject.Scope",
+            Collections.EMPTY_MAP,
+            "javax.inject.Singleton",
+            Collections.EMPTY_MAP
+         ),
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf(
+               "value",
+               new AnnotationValue[]{
+                  new AnnotationValue(
+                     "io.micronaut.aop.InterceptorBinding",
+                     AnnotationUtil.mapOf(
+                        "interceptorType",
+                        new AnnotationClassValue[]{recoveryInterceptorClassValue()},
+                        "kind",
+                        "AROUND",
+                        "value",
+                        new AnnotationClassValue[]{recoverableClassValue()}
+                     ),
+                     defaultValues
+                  ),
+                  new AnnotationValue(
+                     "io.micronaut.aop.InterceptorBinding",
+                     AnnotationUtil.mapOf(
+                        "interceptorType",
+                        new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
+                        "kind",
+                        "INTRODUCTION",
+                        "value",
+                        new AnnotationClassValue[]{clientClassValue()}
+                     ),
+                     defaultValues
+                  )
+               }
+            ),
+            "io.micronaut.http.client.annotation.Client",
+            AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
+         ),
+         AnnotationUtil.mapOf(
+            "io.micronaut.aop.Around",
+            AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),
+            "io.micronaut.aop.Introduction",
+            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+            "io.micronaut.context.annotation.Type",
+            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
+            "io.micronaut.retry.annotation.Recoverable",
+            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+            "javax.inject.Scope",
+            AnnotationUtil.internListOf("javax.inject.Singleton"),
+            "javax.inject.Singleton",
+            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")
+         ),
+         false,
+         true
+      );
+   }
+
+   static AnnotationClassValue clientClassValue() {
+      try {
+         return new AnnotationClassValue(Client.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+      }
+   }
+
+   static AnnotationClassValue httpClientConfigurationClassValue() {
+      try {
+         return new AnnotationClassValue(HttpClientConfiguration.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+      }
+   }
+
+   static AnnotationClassValue jsonErrorClassValue() {
+      try {
+         return new AnnotationClassValue(JsonError.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+      }
+   }
+
+   static AnnotationClassValue introductionClassValue() {
+      try {
+         return new AnnotationClassValue(Introduction.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.Introduction");
+      }
+   }
+
+   static AnnotationClassValue recoverableClassValue() {
+      try {
+         return new AnnotationClassValue(Recoverable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
+      }
+   }
+
+   static AnnotationClassValue aroundClassValue() {
+      try {
+         return new AnnotationClassValue(Around.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.Around");
+      }
+   }
+
+   static AnnotationClassValue postClassValue() {
+      try {
+         return new AnnotationClassValue(Post.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+      }
+   }
+
+   static AnnotationClassValue httpMethodMappingClassValue() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   static AnnotationClassValue executableClassValue() {
+      try {
+         return new AnnotationClassValue(Executable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+      }
+   }
+
+   static AnnotationClassValue entryPointClassValue() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static AnnotationClassValue uriMappingClassValue() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   static AnnotationClassValue statusClassValue() {
+      try {
+         return new AnnotationClassValue(Status.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Status");
+      }
+   }
+
+   static AnnotationClassValue producesClassValue() {
+      try {
+         return new AnnotationClassValue(Produces.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+      }
+   }
+
+   static AnnotationClassValue consumesClassValue() {
+      try {
+         return new AnnotationClassValue(Consumes.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+      }
+   }
+
+   static AnnotationClassValue bodyClassValue() {
+      try {
+         return new AnnotationClassValue(Body.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+      }
+   }
+
+   static AnnotationClassValue bindableClassValue() {
+      try {
+         return new AnnotationClassValue(Bindable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+      }
+   }
+
+   static AnnotationClassValue queryValueClassValue() {
+      try {
+         return new AnnotationClassValue(QueryValue.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.QueryValue");
+      }
+   }
+
+   static AnnotationClassValue recoveryInterceptorClassValue() {
+      try {
+         return new AnnotationClassValue(RecoveryInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.intercept.RecoveryInterceptor");
+      }
+   }
+
+   static AnnotationClassValue httpClientIntroductionAdviceClassValue() {
+      try {
+         return new AnnotationClassValue(HttpClientIntroductionAdvice.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+      }
+   }
+
+   public $BatchOperationsApiClient$Intercepted$Definition$Reference() {
+      super(
+         "org.dalvoto.ngsi.api.BatchOperationsApiClient$Intercepted",
+         "org.dalvoto.ngsi.api.$BatchOperationsApiClient$Intercepted$Definition",
+         $ANNOTATION_METADATA,
+         false,
+         false,
+         false,
+         false,
+         true,
+         false,
+         false,
+         false
+      );
+   }
+
+   public BeanDefinition load() {
+      return new $BatchOperationsApiClient$Intercepted$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $BatchOperationsApiClient$Intercepted$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return BatchOperationsApiClient$Intercepted.class;
+   }
+
+   public Class getInterceptedType() {
+      return BatchOperationsApiClient.class;
+   }
+}

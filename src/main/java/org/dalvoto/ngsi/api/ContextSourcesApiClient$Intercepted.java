@@ -1,0 +1,129 @@
+package org.dalvoto.ngsi.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.net.URI;
+import java.util.List;
+
+import org.dalvoto.ngsi.model.ContextSourceRegistrationVO;
+import org.dalvoto.ngsi.model.SubscriptionFragmentVO;
+import org.dalvoto.ngsi.model.SubscriptionVO;
+
+import reactor.core.publisher.Mono;
+
+/**
+ * Intercepted variant of an AOP introduction interface.
+ */
+@Generated
+class ContextSourcesApiClient$Intercepted implements ContextSourcesApiClient, Introduced {
+  
+  private final Interceptor[][] interceptorsByMethod;
+  
+  private final ExecutableMethod[] proxyMethods = new ExecutableMethod[9];
+
+  
+  @Override
+  
+  public Mono createCSourceSubscription(SubscriptionVO arg0) {
+    ExecutableMethod method = proxyMethods[0];
+    Interceptor[] interceptors = interceptorsByMethod[0];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono queryCsources(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, Integer arg9) {
+    ExecutableMethod method = proxyMethods[1];
+    Interceptor[] interceptors = interceptorsByMethod[1];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}).proceed();
+  }
+  
+  @Override
+  
+  public Mono registerCsource(ContextSourceRegistrationVO arg0) {
+    ExecutableMethod method = proxyMethods[2];
+    Interceptor[] interceptors = interceptorsByMethod[2];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono removeCSourceSubscription(URI arg0) {
+    ExecutableMethod method = proxyMethods[3];
+    Interceptor[] interceptors = interceptorsByMethod[3];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono removeCsource(URI arg0) {
+    ExecutableMethod method = proxyMethods[4];
+    Interceptor[] interceptors = interceptorsByMethod[4];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono retrieveCSourceSubscriptions(Integer arg0) {
+    ExecutableMethod method = proxyMethods[5];
+    Interceptor[] interceptors = interceptorsByMethod[5];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono retrieveCSourceSubscriptionsById(URI arg0) {
+    ExecutableMethod method = proxyMethods[6];
+    Interceptor[] interceptors = interceptorsByMethod[6];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono retrieveCsource(URI arg0) {
+    ExecutableMethod method = proxyMethods[7];
+    Interceptor[] interceptors = interceptorsByMethod[7];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono updateCSourceSubscription(URI arg0, SubscriptionFragmentVO arg1) {
+    ExecutableMethod method = proxyMethods[8];
+    Interceptor[] interceptors = interceptorsByMethod[8];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0, arg1}).proceed();
+  }
+  
+  public ContextSourcesApiClient$Intercepted(BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List introductionInterceptors) {
+  
+    this.interceptorsByMethod = new Interceptor[9][];
+    $ContextSourcesApiClient$Intercepted$Definition$Exec definitionMethodDispatch = new $ContextSourcesApiClient$Intercepted$Definition$Exec();
+    this.proxyMethods[0] = definitionMethodDispatch.getExecutableMethodByIndex(0);
+    interceptorsByMethod[0] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[0], introductionInterceptors);
+    this.proxyMethods[1] = definitionMethodDispatch.getExecutableMethodByIndex(1);
+    interceptorsByMethod[1] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[1], introductionInterceptors);
+    this.proxyMethods[2] = definitionMethodDispatch.getExecutableMethodByIndex(2);
+    interceptorsByMethod[2] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[2], introductionInterceptors);
+    this.proxyMethods[3] = definitionMethodDispatch.getExecutableMethodByIndex(3);
+    interceptorsByMethod[3] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[3], introductionInterceptors);
+    this.proxyMethods[4] = definitionMethodDispatch.getExecutableMethodByIndex(4);
+    interceptorsByMethod[4] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[4], introductionInterceptors);
+    this.proxyMethods[5] = definitionMethodDispatch.getExecutableMethodByIndex(5);
+    interceptorsByMethod[5] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[5], introductionInterceptors);
+    this.proxyMethods[6] = definitionMethodDispatch.getExecutableMethodByIndex(6);
+    interceptorsByMethod[6] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[6], introductionInterceptors);
+    this.proxyMethods[7] = definitionMethodDispatch.getExecutableMethodByIndex(7);
+    interceptorsByMethod[7] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[7], introductionInterceptors);
+    this.proxyMethods[8] = definitionMethodDispatch.getExecutableMethodByIndex(8);
+    interceptorsByMethod[8] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[8], introductionInterceptors);
+  }
+  
+}

@@ -1,0 +1,108 @@
+package org.dalvoto.ngsi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Introspection reference for POJO
+ *
+ */
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $BatchOperationResultVO$IntrospectionRef extends AbstractBeanIntrospectionReference<BatchOperationResultVO> {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadIntrospectedClass(),
+                AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"},"annotationMetadata", true,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,"packages", ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility", new String[]{"DEFAULT"},"withPrefix", "with")
+        );
+
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonPropertyClass(),
+                AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false)
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadJsonIncludeClass(),
+                AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass())
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                loadJacksonAnnotationClass()
+        );
+
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+    }
+
+    static AnnotationClassValue<?> loadIntrospectedClass() {
+        try {
+            return new AnnotationClassValue<>(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue<?> loadJsonPropertyClass() {
+        try {
+            return new AnnotationClassValue<>(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue<?> loadJsonIncludeClass() {
+        try {
+            return new AnnotationClassValue<>(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    static AnnotationClassValue<?> loadVoidClass() {
+        try {
+            return new AnnotationClassValue<>(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue<?> loadJacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue<>(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue<>("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    @Override
+    public BeanIntrospection<BatchOperationResultVO> load() {
+        return new $BatchOperationResultVO$Introspection();
+    }
+
+    @Override
+    public String getName() {
+        return "org.dalvoto.ngsi.model.BatchOperationResultVO";
+    }
+
+    @Override
+    public Class<BatchOperationResultVO> getBeanType() {
+        return BatchOperationResultVO.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

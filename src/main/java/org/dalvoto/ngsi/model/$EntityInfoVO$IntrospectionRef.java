@@ -1,0 +1,142 @@
+package org.dalvoto.ngsi.model;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean introspection reference for  {@link EntityInfoVO}.
+ *
+ */
+@Generated(
+        service = {
+                "io.micronaut.core.beans.BeanIntrospectionReference"
+        }
+)
+public final class $EntityInfoVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                introspectedClassValue(),
+                AnnotationUtil.mapOf(
+                        "accessKind", new String[]{
+                                "METHOD"
+                        },
+                        "annotationMetadata", true,
+                        "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "visibility", new String[]{
+                                "DEFAULT"
+                        },
+                        "withPrefix", "with"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonPropertyClassValue(),
+                AnnotationUtil.mapOf(
+                        "access", "AUTO",
+                        "index", -1,
+                        "required", false
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                jsonIncludeClassValue(),
+                AnnotationUtil.mapOf(
+                        "content", "ALWAYS",
+                        "contentFilter", voidClassValue(),
+                        "value", "ALWAYS",
+                        "valueFilter", voidClassValue()
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+                jacksonAnnotationClassValue()
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                AnnotationUtil.mapOf(
+                        "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
+                ), // declared annotations
+                Collections.EMPTY_MAP, // declared stereotypes
+                Collections.EMPTY_MAP, // stereotypes
+                AnnotationUtil.mapOf(
+                        "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
+                ), // annotations
+                Collections.EMPTY_MAP, // annotations by stereotype
+                false,
+                true
+        );
+    }
+
+    static AnnotationClassValue introspectedClassValue() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue jsonPropertyClassValue() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue jsonIncludeClassValue() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    static AnnotationClassValue voidClassValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClassValue() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    public BeanIntrospection load() {
+        return new $EntityInfoVO$Introspection();
+    }
+
+    public String getName() {
+        return "org.dalvoto.ngsi.model.EntityInfoVO";
+    }
+
+    public Class getBeanType() {
+        return EntityInfoVO.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

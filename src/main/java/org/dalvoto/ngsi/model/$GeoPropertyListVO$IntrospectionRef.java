@@ -1,0 +1,86 @@
+package org.dalvoto.ngsi.model;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+  service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $GeoPropertyListVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue0(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"},"annotationMetadata", true,"classes", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,"includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,"includes", ArrayUtils.EMPTY_OBJECT_ARRAY,"indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,"packages", ArrayUtils.EMPTY_OBJECT_ARRAY,"visibility", new String[]{"DEFAULT"},"withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue1(), AnnotationUtil.mapOf("defaultImpl", micronautLoadClassValue1(),"include", "PROPERTY","visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue2(), AnnotationUtil.mapOf("failOnRepeatedNames", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            Collections.EMPTY_MAP,
+                                            Collections.EMPTY_MAP,
+                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            Collections.EMPTY_MAP,
+                                            false,
+                                            true
+                                          );
+}
+
+  static AnnotationClassValue micronautLoadClassValue0() {
+    try {
+                return new AnnotationClassValue(Introspected.class);
+            }
+            catch(Throwable e) {
+                return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+            }
+  }
+
+  static AnnotationClassValue micronautLoadClassValue1() {
+    try {
+                return new AnnotationClassValue(JsonTypeInfo.class);
+            }
+            catch(Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+            }
+  }
+
+  static AnnotationClassValue micronautLoadClassValue2() {
+    try {
+                return new AnnotationClassValue(JsonSubTypes.class);
+            }
+            catch(Throwable e) {
+                return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+            }
+  }
+
+  @Override
+  public BeanIntrospection load() {
+    BeanIntrospection introspection = new GeoPropertyListVOIntrospection();
+    return introspection;
+  }
+
+  @Override
+  public String getName() {
+    return "org.dalvoto.ngsi.model.GeoPropertyListVO";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return GeoPropertyListVO.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

@@ -1,0 +1,70 @@
+package org.dalvoto.ngsi.model;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $LineStringDefinitionVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClassValue(), AnnotationUtil.mapOf("accessKind", new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonTypeInfoClassValue(), AnnotationUtil.mapOf("defaultImpl", jsonTypeInfoClassValue(), "include", "PROPERTY", "visible", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonSubTypesClassValue(), AnnotationUtil.mapOf("failOnRepeatedNames", false));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+  }
+
+  static AnnotationClassValue introspectedClassValue() {
+    try {
+      return new AnnotationClassValue(Introspected.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static AnnotationClassValue jsonTypeInfoClassValue() {
+    try {
+      return new AnnotationClassValue(JsonTypeInfo.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonTypeInfo");
+    }
+  }
+
+  static AnnotationClassValue jsonSubTypesClassValue() {
+    try {
+      return new AnnotationClassValue(JsonSubTypes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonSubTypes");
+    }
+  }
+
+  public BeanIntrospection load() {
+    return new $LineStringDefinitionVO$Introspection();
+  }
+
+  public String getName() {
+    return "org.dalvoto.ngsi.model.LineStringDefinitionVO";
+  }
+
+  public Class getBeanType() {
+    return LineStringDefinitionVO.class;
+  }
+
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

@@ -1,0 +1,7 @@
+package org.dalvoto.ngsi.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+@JsonTypeInfo(use = JsonTypeInfo.Id.DEDUCTION, visible = true)
+public interface PropertyValueVO {
+}
