@@ -111,20 +111,20 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
       DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
       DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"
          )
       );
       Map defaultValues;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
-                     AnnotationUtil.mapOf(
+                     (Map)AnnotationUtil.mapOf(
                         "interceptorType",
                         new AnnotationClassValue[]{recoveryInterceptorClassValue()},
                         "kind",
@@ -136,7 +136,7 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
                   ),
                   new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
-                     AnnotationUtil.mapOf(
+                     (Map)AnnotationUtil.mapOf(
                         "interceptorType",
                         new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
                         "kind",
@@ -151,7 +151,7 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
             "io.micronaut.http.client.annotation.Client",
             AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.EMPTY_MAP,
             "io.micronaut.aop.Introduction",
@@ -165,7 +165,7 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
             "javax.inject.Singleton",
             Collections.EMPTY_MAP
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.EMPTY_MAP,
             "io.micronaut.aop.Introduction",
@@ -179,14 +179,14 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
             "javax.inject.Singleton",
             Collections.EMPTY_MAP
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
                new AnnotationValue[]{
                   new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
-                     AnnotationUtil.mapOf(
+                     (Map)AnnotationUtil.mapOf(
                         "interceptorType",
                         new AnnotationClassValue[]{recoveryInterceptorClassValue()},
                         "kind",
@@ -198,7 +198,7 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
                   ),
                   new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
-                     AnnotationUtil.mapOf(
+                     (Map)AnnotationUtil.mapOf(
                         "interceptorType",
                         new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
                         "kind",
@@ -213,7 +213,7 @@ public final class $BatchOperationsApiClient$Intercepted$Definition$Reference ex
             "io.micronaut.http.client.annotation.Client",
             AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),
             "io.micronaut.aop.Introduction",

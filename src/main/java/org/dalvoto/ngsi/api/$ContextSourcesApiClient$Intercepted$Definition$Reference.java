@@ -71,14 +71,14 @@ final public class $ContextSourcesApiClient$Intercepted$Definition$Reference ext
         DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
         DefaultAnnotationMetadata.registerAnnotationType(pathVariableClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(patchClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions"));
         Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding");
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
-                        "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{recoverableClass()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{introductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{clientAnnotationClass()}), defaultValues)}),
+                (Map)AnnotationUtil.mapOf(
+                        "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map)AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{recoverableClass()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map)AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{introductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{clientAnnotationClass()}), defaultValues)}),
                         "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                         "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{introductionAdviceClass()}),
@@ -86,7 +86,7 @@ final public class $ContextSourcesApiClient$Intercepted$Definition$Reference ext
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                         "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{introductionAdviceClass()}),
@@ -94,11 +94,11 @@ final public class $ContextSourcesApiClient$Intercepted$Definition$Reference ext
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.mapOf(
-                        "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{recoverableClass()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{introductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{clientAnnotationClass()}), defaultValues)}),
+                (Map)AnnotationUtil.mapOf(
+                        "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map)AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{recoveryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{recoverableClass()}), defaultValues), new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map)AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{introductionAdviceClass()}, "kind", "INTRODUCTION", "value", new AnnotationClassValue[]{clientAnnotationClass()}), defaultValues)}),
                         "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id", "ngsi", "value", "ngsi")
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.retry.annotation.Recoverable"}),
                         "io.micronaut.aop.Introduction", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"}),
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"}),

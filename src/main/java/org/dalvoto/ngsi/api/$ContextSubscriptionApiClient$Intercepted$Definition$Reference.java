@@ -173,17 +173,17 @@ public final class $ContextSubscriptionApiClient$Intercepted$Definition$Referenc
 "value"
       ,"/"
     ));
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.http.annotation.Header","io.micronaut.http.annotation.Headers"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((java.util.Map)AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.http.annotation.Header","io.micronaut.http.annotation.Headers"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.mapOf(
+    (java.util.Map)AnnotationUtil.mapOf(
         "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
-          new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+          new AnnotationValue("io.micronaut.aop.InterceptorBinding", (java.util.Map)AnnotationUtil.mapOf(
             "interceptorType",
               new AnnotationClassValue[]{recoveryInterceptorClassValue()},
             "kind","AROUND",
               "value", new AnnotationClassValue[]{recoverableClassValue()}
             ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), 
-          new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+          new AnnotationValue("io.micronaut.aop.InterceptorBinding", (java.util.Map)AnnotationUtil.mapOf(
             "interceptorType",
               new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
             "kind","INTRODUCTION",
@@ -194,7 +194,7 @@ public final class $ContextSubscriptionApiClient$Intercepted$Definition$Referenc
         "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id","ngsi","value","ngsi")
       ),
       
-      AnnotationUtil.mapOf(
+      (java.util.Map)AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.emptyMap(),
           "io.micronaut.aop.Introduction", Collections.emptyMap(),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}),
@@ -202,7 +202,7 @@ public final class $ContextSubscriptionApiClient$Intercepted$Definition$Referenc
           "javax.inject.Scope", Collections.emptyMap(),
           "javax.inject.Singleton", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map)AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.emptyMap(),
           "io.micronaut.aop.Introduction", Collections.emptyMap(),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}),
@@ -210,15 +210,15 @@ public final class $ContextSubscriptionApiClient$Intercepted$Definition$Referenc
           "javax.inject.Scope", Collections.emptyMap(),
           "javax.inject.Singleton", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map)AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{
-            new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", (java.util.Map)AnnotationUtil.mapOf(
               "interceptorType",
                 new AnnotationClassValue[]{recoveryInterceptorClassValue()},
               "kind","AROUND",
                 "value", new AnnotationClassValue[]{recoverableClassValue()}
               ), AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")), 
-            new AnnotationValue<>("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", (java.util.Map)AnnotationUtil.mapOf(
               "interceptorType",
                 new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()},
               "kind","INTRODUCTION",
@@ -228,7 +228,7 @@ public final class $ContextSubscriptionApiClient$Intercepted$Definition$Referenc
         ),
           "io.micronaut.http.client.annotation.Client", AnnotationUtil.mapOf("id","ngsi","value","ngsi")
         ),
-        AnnotationUtil.mapOf(
+        (java.util.Map)AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"),
           "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
           "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),

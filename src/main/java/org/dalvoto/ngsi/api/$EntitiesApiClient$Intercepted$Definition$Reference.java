@@ -199,7 +199,7 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                             "/")
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBinding", 
                     "io.micronaut.aop.InterceptorBindingDefinitions", 
                     "io.micronaut.http.annotation.Header", 
@@ -209,9 +209,9 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
         Map $internalAnnotationMap = AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", 
                             new AnnotationValue[] {
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                     "io.micronaut.aop.InterceptorBinding", 
-                                    AnnotationUtil.mapOf("interceptorType", 
+                                    (Map)AnnotationUtil.mapOf("interceptorType", 
                                             new AnnotationClassValue[] {
                                                     recoveryInterceptorClassValue()
                                             }, 
@@ -223,9 +223,9 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                                             }), 
                                     defaultValues
                                     ), 
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding", 
-                                    AnnotationUtil.mapOf("interceptorType", 
+                                    (Map)AnnotationUtil.mapOf("interceptorType", 
                                             new AnnotationClassValue[] {
                                                     httpClientIntroductionAdvicClassValue()
                                             }, 
@@ -246,7 +246,7 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
         // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 $internalAnnotationMap,
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.emptyMap(), 
                 "io.micronaut.aop.Introduction", Collections.emptyMap(), 
                 "io.micronaut.context.annotation.Type", 
@@ -258,7 +258,7 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                 "javax.inject.Scope", Collections.emptyMap(), 
                 "javax.inject.Singleton", Collections.emptyMap()
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", Collections.emptyMap(), 
                 "io.micronaut.aop.Introduction", Collections.emptyMap(), 
                 "io.micronaut.context.annotation.Type", 
@@ -270,12 +270,12 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                 "javax.inject.Scope", Collections.emptyMap(), 
                 "javax.inject.Singleton", Collections.emptyMap()
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                 "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", 
                             new AnnotationValue[] {
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                     "io.micronaut.aop.InterceptorBinding", 
-                                    AnnotationUtil.mapOf("interceptorType", 
+                                    (Map)AnnotationUtil.mapOf("interceptorType", 
                                             new AnnotationClassValue[] {
                                                     recoveryInterceptorClassValue()
                                             }, 
@@ -287,9 +287,9 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                                             }), 
                                     defaultValues
                                     ), 
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                             "io.micronaut.aop.InterceptorBinding", 
-                                    AnnotationUtil.mapOf("interceptorType", 
+                                    (Map)AnnotationUtil.mapOf("interceptorType", 
                                             new AnnotationClassValue[] {
                                                     httpClientIntroductionAdvicClassValue()
                                             }, 
@@ -307,7 +307,7 @@ public final class $EntitiesApiClient$Intercepted$Definition$Reference extends A
                 "value", 
                             "ngsi")
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Recoverable"), 
                 "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"), 
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"), 
