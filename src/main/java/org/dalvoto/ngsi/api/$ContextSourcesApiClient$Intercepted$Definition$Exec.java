@@ -81,7 +81,7 @@ final class $ContextSourcesApiClient$Intercepted$Definition$Exec extends Abstrac
         }
     }
 
-    private final ExecutableMethod getMethod(String name, Class[] args) {
+    protected final ExecutableMethod getMethod(String name, Class[] args) {
         switch(name.hashCode()) {
             case -2056623738:
                 return this.methodAtIndexMatches(6, name, args) ? this.getExecutableMethodByIndex(6) : null;

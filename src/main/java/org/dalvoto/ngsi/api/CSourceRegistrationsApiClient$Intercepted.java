@@ -1,0 +1,77 @@
+package org.dalvoto.ngsi.api;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.Introduced;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.net.URI;
+import java.util.List;
+
+import org.dalvoto.ngsi.model.ContextSourceRegistrationVO;
+
+import reactor.core.publisher.Mono;
+
+/**
+ * Intercepted variant of an AOP introduction interface.
+ */
+@Generated
+class CSourceRegistrationsApiClient$Intercepted implements CSourceRegistrationsApiClient, Introduced {
+  
+  private final Interceptor[][] interceptorsByMethod;
+  
+  private final ExecutableMethod[] proxyMethods = new ExecutableMethod[4];
+
+  
+  @Override
+  
+  public Mono queryCsources(String arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, String arg7, String arg8, Integer arg9) {
+    ExecutableMethod method = proxyMethods[0];
+    Interceptor[] interceptors = interceptorsByMethod[0];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}).proceed();
+  }
+  
+  @Override
+  
+  public Mono registerCsource(ContextSourceRegistrationVO arg0) {
+    ExecutableMethod method = proxyMethods[1];
+    Interceptor[] interceptors = interceptorsByMethod[1];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono removeCsource(URI arg0) {
+    ExecutableMethod method = proxyMethods[2];
+    Interceptor[] interceptors = interceptorsByMethod[2];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  @Override
+  
+  public Mono retrieveCsource(URI arg0) {
+    ExecutableMethod method = proxyMethods[3];
+    Interceptor[] interceptors = interceptorsByMethod[3];
+    return (Mono) new MethodInterceptorChain(interceptors, this, method, new Object[] {arg0}).proceed();
+  }
+  
+  public CSourceRegistrationsApiClient$Intercepted(BeanResolutionContext resolutionContext, BeanContext beanContext, Qualifier qualifier, List introductionInterceptors) {
+  
+    this.interceptorsByMethod = new Interceptor[4][];
+    $CSourceRegistrationsApiClient$Intercepted$Definition$Exec definitionMethodDispatch = new $CSourceRegistrationsApiClient$Intercepted$Definition$Exec();
+    this.proxyMethods[0] = definitionMethodDispatch.getExecutableMethodByIndex(0);
+    interceptorsByMethod[0] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[0], introductionInterceptors);
+    this.proxyMethods[1] = definitionMethodDispatch.getExecutableMethodByIndex(1);
+    interceptorsByMethod[1] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[1], introductionInterceptors);
+    this.proxyMethods[2] = definitionMethodDispatch.getExecutableMethodByIndex(2);
+    interceptorsByMethod[2] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[2], introductionInterceptors);
+    this.proxyMethods[3] = definitionMethodDispatch.getExecutableMethodByIndex(3);
+    interceptorsByMethod[3] = InterceptorChain.resolveIntroductionInterceptors(beanContext, proxyMethods[3], introductionInterceptors);
+  }
+  
+}
