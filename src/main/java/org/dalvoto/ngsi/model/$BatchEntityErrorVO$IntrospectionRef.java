@@ -27,7 +27,7 @@ public final class $BatchEntityErrorVO$IntrospectionRef extends AbstractBeanIntr
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyAnnotationClass(), AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
       DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeAnnotationClass(), AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClass(), "value", "ALWAYS", "valueFilter", voidClass()));
       DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true);
    }
 
    static AnnotationClassValue introspectedAnnotationClass() {

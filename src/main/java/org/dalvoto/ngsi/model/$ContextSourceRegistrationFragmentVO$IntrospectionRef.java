@@ -42,10 +42,10 @@ public final class $ContextSourceRegistrationFragmentVO$IntrospectionRef extends
             AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", $micronaut_load_class_value_5(), "value", "ALWAYS", "valueFilter", $micronaut_load_class_value_5())
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
+            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
             Collections.EMPTY_MAP, 
             Collections.EMPTY_MAP, 
-            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
+            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), 
             Collections.EMPTY_MAP,
             false,
             true

@@ -26,10 +26,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Object.class, "atContext", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -38,7 +38,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "@context"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -48,10 +48,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class, "information", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "ALWAYS"
 
@@ -60,7 +60,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "information"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -68,12 +68,12 @@ final class $ContextSourceRegistrationVO$Introspection
                         ), false, true
                 ), new Argument[]{
                         Argument.ofTypeVariable(RegistrationInfoVO.class, "E", new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                (java.util.Map)AnnotationUtil.mapOf(
                                         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
                                 ),
                                 Collections.EMPTY_MAP,
                                 Collections.EMPTY_MAP,
-                                AnnotationUtil.mapOf(
+                                (java.util.Map)AnnotationUtil.mapOf(
                                         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
                                 ),
                                 Collections.EMPTY_MAP, false, true
@@ -82,10 +82,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(TimeIntervalVO.class, "observationInterval", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -94,7 +94,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "observationInterval"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -104,10 +104,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(TimeIntervalVO.class, "managementInterval", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -116,7 +116,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "managementInterval"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -126,10 +126,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeometryVO.class, "location", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -138,7 +138,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "location"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -148,10 +148,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeometryVO.class, "observationSpace", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -160,7 +160,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "observationSpace"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -170,10 +170,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeometryVO.class, "operationSpace", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -182,7 +182,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "operationSpace"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -192,10 +192,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "expires", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -204,7 +204,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "expires"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -214,10 +214,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -226,7 +226,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "name"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -236,10 +236,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -248,7 +248,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "description"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -258,10 +258,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(URI.class, "endpoint", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "ALWAYS"
 
@@ -270,7 +270,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "endpoint"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -280,10 +280,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(URI.class, "id", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "ALWAYS"
 
@@ -292,7 +292,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "id"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -302,10 +302,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(ContextSourceRegistrationVO.Type.class, "type", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "ALWAYS"
 
@@ -314,7 +314,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "type"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -324,10 +324,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "createdAt", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -336,7 +336,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "createdAt"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -346,10 +346,10 @@ final class $ContextSourceRegistrationVO$Introspection
                 new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "modifiedAt", new DefaultAnnotationMetadata(
                         Collections.EMPTY_MAP,
                         Collections.EMPTY_MAP,
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                         "value", "NON_NULL"
 
@@ -358,7 +358,7 @@ final class $ContextSourceRegistrationVO$Introspection
                                         "value", "modifiedAt"
                                 )
                         ),
-                        AnnotationUtil.mapOf(
+                        (java.util.Map)AnnotationUtil.mapOf(
                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                         "com.fasterxml.jackson.annotation.JsonProperty",
                                         "com.fasterxml.jackson.annotation.JsonInclude"
@@ -495,6 +495,11 @@ final class $ContextSourceRegistrationVO$Introspection
 
     @Override
     public ContextSourceRegistrationVO instantiate() {
+        return new ContextSourceRegistrationVO();
+    }
+
+    @Override
+    public ContextSourceRegistrationVO instantiateInternal(Object[] args) {
         return new ContextSourceRegistrationVO();
     }
 }

@@ -22,9 +22,8 @@ import java.util.Collections;
  *
  */
 @Generated(
-        service = {
+        service =
                 "io.micronaut.core.beans.BeanIntrospectionReference"
-        }
 )
 public final class $EntityFragmentVO$IntrospectionRef extends AbstractBeanIntrospectionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -77,12 +76,12 @@ public final class $EntityFragmentVO$IntrospectionRef extends AbstractBeanIntros
                 )
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (java.util.Map)AnnotationUtil.mapOf(
                         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
                 ), // declared annotations
                 Collections.EMPTY_MAP, // declared stereotypes
                 Collections.EMPTY_MAP, // stereotypes
-                AnnotationUtil.mapOf(
+                (java.util.Map)AnnotationUtil.mapOf(
                         "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
                 ), // annotations
                 Collections.EMPTY_MAP, // annotations by stereotype

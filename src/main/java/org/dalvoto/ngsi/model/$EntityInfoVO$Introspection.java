@@ -24,10 +24,10 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                             new DefaultAnnotationMetadata(
                                     Collections.EMPTY_MAP, // declared annotations
                                     Collections.EMPTY_MAP, // declared stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                                     ), // stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                                     "value", "NON_NULL"
                                             ),
@@ -35,7 +35,7 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                                                     "value", "id"
                                             )
                                     ), // annotations
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                                     "com.fasterxml.jackson.annotation.JsonInclude"
@@ -58,10 +58,10 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                             new DefaultAnnotationMetadata(
                                     Collections.EMPTY_MAP, // declared annotations
                                     Collections.EMPTY_MAP, // declared stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                                     ), // stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                                     "value", "ALWAYS"
                                             ),
@@ -69,7 +69,7 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                                                     "value", "type"
                                             )
                                     ), // annotations
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                                     "com.fasterxml.jackson.annotation.JsonInclude"
@@ -92,10 +92,10 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                             new DefaultAnnotationMetadata(
                                     Collections.EMPTY_MAP, // declared annotations
                                     Collections.EMPTY_MAP, // declared stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
                                     ), // stereotypes
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
                                                     "value", "NON_NULL"
                                             ),
@@ -103,7 +103,7 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
                                                     "value", "idPattern"
                                             )
                                     ), // annotations
-                                    AnnotationUtil.mapOf(
+                                    (java.util.Map)AnnotationUtil.mapOf(
                                             "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
                                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                                     "com.fasterxml.jackson.annotation.JsonInclude"
@@ -193,6 +193,11 @@ final class $EntityInfoVO$Introspection extends AbstractInitializableBeanIntrosp
 
     @Override
     public Object instantiate() {
+        return new EntityInfoVO();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
         return new EntityInfoVO();
     }
 

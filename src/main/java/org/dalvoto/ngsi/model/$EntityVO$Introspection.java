@@ -27,29 +27,29 @@ final class $EntityVO$Introspection extends AbstractInitializableBeanIntrospecti
     // each property ref: argument, read dispatch index, write dispatch index, copy-with dispatch index, read-only, mutable
     $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[10];
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_0 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Map.class, "additionalProperties",new DefaultAnnotationMetadata(
-            mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonAnyGetter")),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonAnyGetter")),
             false,
             true),new Argument[] 
         {Argument.ofTypeVariable(String.class, "K"),Argument.ofTypeVariable(AdditionalPropertyVO.class, "V",new DefaultAnnotationMetadata(
-            mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[] {
+            (Map)mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-                    mapOf("value", additionalPropertyListClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
+                    (Map)mapOf("value", additionalPropertyListClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
                 new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-                    mapOf("value", additionalPropertyObjectClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
+                    (Map)mapOf("value", additionalPropertyObjectClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
             }),"com.fasterxml.jackson.annotation.JsonTypeInfo", mapOf("use", "DEDUCTION", "visible", true)),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-            mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[] {
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[] {
                 new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-                    mapOf("value", additionalPropertyListClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
+                    (Map)mapOf("value", additionalPropertyListClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
                 new AnnotationValue("com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-                    mapOf("value", additionalPropertyObjectClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
+                    (Map)mapOf("value", additionalPropertyObjectClassValue()),AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
             }),"com.fasterxml.jackson.annotation.JsonTypeInfo", mapOf("use", "DEDUCTION", "visible", true)),
-            mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes")),
+            (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonTypeInfo","com.fasterxml.jackson.annotation.JsonSubTypes")),
             false,
             true),new Argument[] 
         {})}),0,-1,1,true,false);
@@ -57,99 +57,99 @@ final class $EntityVO$Introspection extends AbstractInitializableBeanIntrospecti
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Object.class, "atContext",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "@context")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),2,3,-1,false,true);
     $PROPERTIES_REFERENCES[1] = $ref_1;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeoPropertyVO.class, "location",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "location")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),4,5,-1,false,true);
     $PROPERTIES_REFERENCES[2] = $ref_2;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeoPropertyVO.class, "observationSpace",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "observationSpace")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),6,7,-1,false,true);
     $PROPERTIES_REFERENCES[3] = $ref_3;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(GeoPropertyVO.class, "operationSpace",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "operationSpace")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),8,9,-1,false,true);
     $PROPERTIES_REFERENCES[4] = $ref_4;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(URI.class, "id",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "id")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),10,11,-1,false,true);
     $PROPERTIES_REFERENCES[5] = $ref_5;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "type",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "type")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),12,13,-1,false,true);
     $PROPERTIES_REFERENCES[6] = $ref_6;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "createdAt",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "createdAt")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),14,15,-1,false,true);
     $PROPERTIES_REFERENCES[7] = $ref_7;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_8 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "modifiedAt",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "modifiedAt")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),16,17,-1,false,true);
     $PROPERTIES_REFERENCES[8] = $ref_8;
     final AbstractInitializableBeanIntrospection.BeanPropertyRef $ref_9 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "deletedAt",new DefaultAnnotationMetadata(
         Collections.EMPTY_MAP,
         Collections.EMPTY_MAP,
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-        mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JsonInclude", 
             mapOf("value", "NON_NULL"),"com.fasterxml.jackson.annotation.JsonProperty", 
             mapOf("value", "deletedAt")),
-        mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
+        (Map)mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")),
         false,
         true),null),18,19,-1,false,true);
     $PROPERTIES_REFERENCES[9] = $ref_9;
@@ -257,6 +257,11 @@ final class $EntityVO$Introspection extends AbstractInitializableBeanIntrospecti
 
   @Override
   public Object instantiate() {
+      return new EntityVO();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
       return new EntityVO();
   }
 }

@@ -30,10 +30,10 @@ public final class $EntityVO$IntrospectionRef extends AbstractBeanIntrospectionR
     DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue3(), AnnotationUtil.mapOf("access", "AUTO","index", -1,"required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue4(), AnnotationUtil.mapOf("content", "ALWAYS","contentFilter", micronautLoadClassValue5(),"value", "ALWAYS","valueFilter", micronautLoadClassValue5()));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                                             Collections.EMPTY_MAP,
                                             Collections.EMPTY_MAP,
-                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                                             Collections.EMPTY_MAP,
                                             false,
                                             true

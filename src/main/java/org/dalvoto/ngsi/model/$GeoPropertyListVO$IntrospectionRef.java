@@ -26,10 +26,10 @@ public final class $GeoPropertyListVO$IntrospectionRef extends AbstractBeanIntro
     DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue1(), AnnotationUtil.mapOf("defaultImpl", micronautLoadClassValue1(),"include", "PROPERTY","visible", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(micronautLoadClassValue2(), AnnotationUtil.mapOf("failOnRepeatedNames", false));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                                             Collections.EMPTY_MAP,
                                             Collections.EMPTY_MAP,
-                                            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+                                            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
                                             Collections.EMPTY_MAP,
                                             false,
                                             true
@@ -65,7 +65,7 @@ public final class $GeoPropertyListVO$IntrospectionRef extends AbstractBeanIntro
 
   @Override
   public BeanIntrospection load() {
-    BeanIntrospection introspection = new GeoPropertyListVOIntrospection();
+    BeanIntrospection introspection = new $GeoPropertyListVO$Introspection();
     return introspection;
   }
 

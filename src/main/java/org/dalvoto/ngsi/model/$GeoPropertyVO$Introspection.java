@@ -32,31 +32,31 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Map.class, "additionalProperties", ( new DefaultAnnotationMetadata(
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonAnyGetter")
   ), false, true)), 
         new Argument[] {
               Argument.ofTypeVariable(String.class, "K"), 
                         Argument.ofTypeVariable(AdditionalPropertyVO.class, "V", ( new DefaultAnnotationMetadata(
-    AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonSubTypes", AnnotationUtil.mapOf(
       "value", new AnnotationValue[] {
-        new AnnotationValue<Object>(
+        new AnnotationValue(
           "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-          AnnotationUtil.mapOf(
+          (Map)AnnotationUtil.mapOf(
             "value", $micronaut_load_class_value_0()
           ),
           ( defaultValues = AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
         ), 
-        new AnnotationValue<Object>(
+        new AnnotationValue(
           "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-          AnnotationUtil.mapOf(
+          (Map)AnnotationUtil.mapOf(
             "value", $micronaut_load_class_value_1()
           ),
           defaultValues
@@ -64,23 +64,23 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
       }
     ), "com.fasterxml.jackson.annotation.JsonTypeInfo", AnnotationUtil.mapOf(
       "use", "DEDUCTION", "visible", true
-    )), AnnotationUtil.mapOf(
+    )), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonSubTypes", AnnotationUtil.mapOf(
       "value", new AnnotationValue[] {
-        new AnnotationValue<Object>(
+        new AnnotationValue(
           "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-          AnnotationUtil.mapOf(
+          (Map)AnnotationUtil.mapOf(
             "value", $micronaut_load_class_value_0()
           ),
           defaultValues
         ), 
-        new AnnotationValue<Object>(
+        new AnnotationValue(
           "com.fasterxml.jackson.annotation.JsonSubTypes$Type",
-          AnnotationUtil.mapOf(
+          (Map)AnnotationUtil.mapOf(
             "value", $micronaut_load_class_value_1()
           ),
           defaultValues
@@ -88,7 +88,7 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
       }
     ), "com.fasterxml.jackson.annotation.JsonTypeInfo", AnnotationUtil.mapOf(
       "use", "DEDUCTION", "visible", true
-    )), AnnotationUtil.mapOf(
+    )), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes")
   ), false, true)), 
                         new Argument[] {}
@@ -101,15 +101,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         false),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Object.class, "value", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "ALWAYS"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "value"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -119,15 +119,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Instant.class, "observedAt", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "observedAt"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -137,15 +137,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Instant.class, "createdAt", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "createdAt"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -155,15 +155,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(Instant.class, "modifiedAt", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "modifiedAt"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -173,15 +173,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(URI.class, "datasetId", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "datasetId"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -191,15 +191,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(URI.class, "instanceId", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "instanceId"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -209,15 +209,15 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
         true),
       new AbstractInitializableBeanIntrospection.BeanPropertyRef(
         Argument.of(String.class, "unitCode", ( new DefaultAnnotationMetadata(
-    Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(
+    Collections.EMPTY_MAP, Collections.EMPTY_MAP, (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
       "value", "NON_NULL"
     ), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf(
       "value", "unitCode"
     )
-  ), AnnotationUtil.mapOf(
+  ), (Map)AnnotationUtil.mapOf(
     "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
   ), false, true)), 
                         null),
@@ -362,4 +362,8 @@ final class $GeoPropertyVO$Introspection extends AbstractInitializableBeanIntros
   }
   public Object instantiate() {
     return new GeoPropertyVO();};
+
+  public Object instantiateInternal(Object[] args) {
+    return new GeoPropertyVO();
+  }
 }

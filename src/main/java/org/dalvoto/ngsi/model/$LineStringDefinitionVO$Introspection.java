@@ -41,4 +41,8 @@ final class $LineStringDefinitionVO$Introspection extends AbstractInitializableB
   public Object instantiate() {
     return new LineStringDefinitionVO();
   }
+
+  public Object instantiateInternal(Object[] args) {
+    return new LineStringDefinitionVO();
+  }
 }

@@ -18,15 +18,15 @@ import java.util.List;
 final class $MultiLineStringVO$Introspection extends AbstractInitializableBeanIntrospection {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.GeometryTypeVO.class,"type"), 0, -1, 1, true, false),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class,"coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(List.class,"coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf(
       "value", "NON_NULL"),
       "com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf(
-      "value", "coordinates")),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),new Argument[]{Argument.ofTypeVariable(org.dalvoto.ngsi.model.LineStringDefinitionVO.class,"E",new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+      "value", "coordinates")),(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),new Argument[]{Argument.ofTypeVariable(org.dalvoto.ngsi.model.LineStringDefinitionVO.class,"E",new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.mapOf(
     "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
     ),
     Collections.EMPTY_MAP,
     Collections.EMPTY_MAP,
-    AnnotationUtil.mapOf(
+    (java.util.Map)AnnotationUtil.mapOf(
     "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
     )
     , Collections.EMPTY_MAP
@@ -87,6 +87,11 @@ final class $MultiLineStringVO$Introspection extends AbstractInitializableBeanIn
 
   @Override
   public Object instantiate() {
+    return new MultiLineStringVO();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
     return new MultiLineStringVO();
   }
 }

@@ -76,12 +76,12 @@ public final class $MultiLineStringVO$IntrospectionRef extends AbstractBeanIntro
         jacksonAnnotationClassValue()
     );
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (java.util.Map)AnnotationUtil.mapOf(
             "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
           ),
           Collections.EMPTY_MAP,
           Collections.EMPTY_MAP,
-          AnnotationUtil.mapOf(
+          (java.util.Map)AnnotationUtil.mapOf(
               "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
           )
           , Collections.EMPTY_MAP

@@ -17,10 +17,10 @@ import java.util.Collections;
 final class $MultiPointVO$Introspection extends AbstractInitializableBeanIntrospection {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.GeometryTypeVO.class,"type"), 0, -1, 1, true, false),
-    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.PositionArrayDefinitionVO.class,"coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf(
+    new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.PositionArrayDefinitionVO.class,"coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude",AnnotationUtil.mapOf(
       "value", "NON_NULL"),
       "com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.mapOf(
-      "value", "coordinates")),AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),null), 2, 3, -1, false, true),
+      "value", "coordinates")),(java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),null), 2, 3, -1, false, true),
   };
 
   public $MultiPointVO$Introspection() {
@@ -77,6 +77,11 @@ final class $MultiPointVO$Introspection extends AbstractInitializableBeanIntrosp
 
   @Override
   public Object instantiate() {
+    return new MultiPointVO();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
     return new MultiPointVO();
   }
 }

@@ -20,7 +20,7 @@ public final class $MultiPointVO$IntrospectionRef extends AbstractBeanIntrospect
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonPropertyClass(), io.micronaut.core.annotation.AnnotationUtil.mapOf("access", "AUTO","index", -1,"required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClass(), io.micronaut.core.annotation.AnnotationUtil.mapOf("content", "ALWAYS","contentFilter", loadVoidClass(),"value", "ALWAYS","valueFilter", loadVoidClass()));
     DefaultAnnotationMetadata.registerAnnotationType(loadJacksonAnnotationClass());
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true);
   }
 
   static AnnotationClassValue loadIntrospectedClass() {

@@ -15,8 +15,8 @@ final class $MultiPolygonVO$Introspection extends AbstractInitializableBeanIntro
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       Argument.of(GeometryTypeVO.class,"type"),0,-1,1,true,false),
     new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-      Argument.of(List.class,"coordinates",new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "coordinates")), io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),new Argument[]{
-      Argument.ofTypeVariable(PolygonDefinitionVO.class,"E",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true),new Argument[0])}),2,3,-1,false,true)
+      Argument.of(List.class,"coordinates",new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "coordinates")), (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")), false, true),new Argument[]{
+      Argument.ofTypeVariable(PolygonDefinitionVO.class,"E",new DefaultAnnotationMetadata((java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false, true),new Argument[0])}),2,3,-1,false,true)
   };
 
   public $MultiPolygonVO$Introspection() {
@@ -68,6 +68,11 @@ final class $MultiPolygonVO$Introspection extends AbstractInitializableBeanIntro
 
   @Override
   public Object instantiate() {
+    return new MultiPolygonVO();
+  }
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
     return new MultiPolygonVO();
   }
 }

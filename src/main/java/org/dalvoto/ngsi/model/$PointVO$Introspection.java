@@ -13,7 +13,7 @@ final class $PointVO$Introspection extends AbstractInitializableBeanIntrospectio
 	
 	private final static AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
 			new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.GeometryTypeVO.class, "type"), 0, -1, 1, true, false),
-			new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.PositionDefinitionVO.class, "coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "coordinates")), AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"})), false, true), null), 2, 3, -1, false, true)
+			new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(org.dalvoto.ngsi.model.PositionDefinitionVO.class, "coordinates", new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, (java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.mapOf("value", "coordinates")), (java.util.Map)AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude"})), false, true), null), 2, 3, -1, false, true)
 		};
 	
 	public $PointVO$Introspection() {
@@ -56,6 +56,11 @@ final class $PointVO$Introspection extends AbstractInitializableBeanIntrospectio
 	
 	@Override
 	public java.lang.Object instantiate() {
+		return new org.dalvoto.ngsi.model.PointVO();
+	}
+
+	@Override
+	public java.lang.Object instantiateInternal(Object[] args) {
 		return new org.dalvoto.ngsi.model.PointVO();
 	}
 	

@@ -45,5 +45,10 @@ final class $PolygonDefinitionVO$Introspection extends AbstractInitializableBean
 	public java.lang.Object instantiate() {
 		return new org.dalvoto.ngsi.model.PolygonDefinitionVO();
 	}
+
+	@Override
+	public java.lang.Object instantiateInternal(Object[] args) {
+		return new org.dalvoto.ngsi.model.PolygonDefinitionVO();
+	}
 	
 }

@@ -104,13 +104,13 @@ public final class $PolygonVO$IntrospectionRef extends AbstractBeanIntrospection
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotation());
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (java.util.Map)AnnotationUtil.mapOf(
                 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
             ),
 
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             false,
             true

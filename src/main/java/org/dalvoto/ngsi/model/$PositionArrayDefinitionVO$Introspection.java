@@ -65,4 +65,9 @@ final class $PositionArrayDefinitionVO$Introspection extends AbstractInitializab
     public PositionArrayDefinitionVO instantiate() {
         return new PositionArrayDefinitionVO();
     }
+
+    @NonNull
+    public PositionArrayDefinitionVO instantiateInternal(Object[] args) {
+        return new PositionArrayDefinitionVO();
+    }
 }

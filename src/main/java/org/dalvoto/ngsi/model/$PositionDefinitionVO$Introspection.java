@@ -65,4 +65,9 @@ final class $PositionDefinitionVO$Introspection extends AbstractInitializableBea
     public PositionDefinitionVO instantiate() {
         return new PositionDefinitionVO();
     }
+
+    @NonNull
+    public PositionDefinitionVO instantiateInternal(Object[] args) {
+        return new PositionDefinitionVO();
+    }
 }

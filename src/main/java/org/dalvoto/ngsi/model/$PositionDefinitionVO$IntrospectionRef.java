@@ -65,13 +65,13 @@ static {
 ));
 
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (java.util.Map)AnnotationUtil.mapOf(
                 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
             ),
 
             Collections.EMPTY_MAP,
             Collections.EMPTY_MAP,
-            AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+            (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
             Collections.EMPTY_MAP,
             false,
             true

@@ -49,4 +49,9 @@ final class $PropertyListVO$Introspection extends AbstractInitializableBeanIntro
     public Object instantiate() {
         return new PropertyListVO();
     }
+
+    @Override()
+    public Object instantiateInternal(Object[] args) {
+        return new PropertyListVO();
+    }
 }

@@ -38,19 +38,19 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                 Argument.of(Map.class, "additionalProperties" 
                     ,
                     new DefaultAnnotationMetadata(
-                                    mapOf(
+                                    (Map)mapOf(
                                         "com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.emptyMap()
                                     ),
-                                    mapOf(
+                                    (Map)mapOf(
                                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                     ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonAnyGetter", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonAnyGetter")
                                         ),
                                         false,
@@ -62,27 +62,27 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                                 Argument.ofTypeVariable(AdditionalPropertyVO.class, "V" 
                                     ,
                                     new DefaultAnnotationMetadata(
-                                                    mapOf(
+                                                    (Map)mapOf(
                                                         "com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[]{
-                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", mapOf("value", additionalPropertyListVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
-                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", mapOf("value", additionalPropertyObjectVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
+                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map)mapOf("value", additionalPropertyListVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
+                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map)mapOf("value", additionalPropertyObjectVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type"))
                         }
                     ), "com.fasterxml.jackson.annotation.JsonTypeInfo", mapOf("use", "DEDUCTION", "visible", true)
                                                     ),
-                                                    mapOf(
+                                                    (Map)mapOf(
                                                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                                     ),
-                                                        mapOf(
+                                                        (Map)mapOf(
                                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                                         ),
-                                                        mapOf(
+                                                        (Map)mapOf(
                                                                 "com.fasterxml.jackson.annotation.JsonSubTypes", mapOf("value", new AnnotationValue[]{
-                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", mapOf("value", additionalPropertyListVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
-                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", mapOf("value", additionalPropertyObjectVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
+                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map)mapOf("value", additionalPropertyListVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
+                              new AnnotationValue<Annotation>("com.fasterxml.jackson.annotation.JsonSubTypes$Type", (Map)mapOf("value", additionalPropertyObjectVOClassValue()), AnnotationMetadataSupport.getDefaultValues("com.fasterxml.jackson.annotation.JsonSubTypes$Type")),
                         }
                     ), "com.fasterxml.jackson.annotation.JsonTypeInfo", mapOf("use", "DEDUCTION", "visible", true)
                                                         ),
-                                                        mapOf(
+                                                        (Map)mapOf(
                                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.annotation.JsonSubTypes")
                                                         ),
                                                         false,
@@ -100,13 +100,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "ALWAYS"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "value")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -121,13 +121,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "observedAt")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -142,13 +142,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "createdAt")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -163,13 +163,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "modifiedAt")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -184,13 +184,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "datasetId")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -205,13 +205,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "instanceId")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -226,13 +226,13 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
                     new DefaultAnnotationMetadata(
                                     Collections.emptyMap(),
                                     Collections.emptyMap(),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap()
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JsonInclude", mapOf("value", "NON_NULL"), "com.fasterxml.jackson.annotation.JsonProperty", mapOf("value", "unitCode")
                                         ),
-                                        mapOf(
+                                        (Map)mapOf(
                                                 "com.fasterxml.jackson.annotation.JacksonAnnotation", internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")
                                         ),
                                         false,
@@ -360,6 +360,12 @@ final class $PropertyVO$Introspection extends AbstractInitializableBeanIntrospec
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate() {
+        return new org.dalvoto.ngsi.model.PropertyVO();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object instantiateInternal(Object[] args) {
         return new org.dalvoto.ngsi.model.PropertyVO();
     }
         

@@ -51,12 +51,12 @@ public final class $PropertyVO$IntrospectionRef extends AbstractBeanIntrospectio
                     mapOf(              "content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()          )
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                            mapOf(
+                            (java.util.Map)mapOf(
                                 "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
                             ),
                             Collections.emptyMap(),
                                 Collections.emptyMap(),
-                                mapOf(
+                                (java.util.Map)mapOf(
                                         "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
                                 ),
                                 Collections.emptyMap(),

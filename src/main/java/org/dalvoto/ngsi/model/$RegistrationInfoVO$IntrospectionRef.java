@@ -25,7 +25,7 @@ public final class $RegistrationInfoVO$IntrospectionRef extends AbstractBeanIntr
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyAnnotationClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("access", "AUTO", "index", -1, "required", false));
         DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeAnnotationClassValue(), io.micronaut.core.annotation.AnnotationUtil.mapOf("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), false, true);
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), false, true);
     }
 
     static AnnotationClassValue introspectedAnnotationClassValue() {

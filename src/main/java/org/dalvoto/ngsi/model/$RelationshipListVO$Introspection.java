@@ -65,4 +65,8 @@ final class $RelationshipListVO$Introspection extends AbstractInitializableBeanI
     public Object instantiate() {
         return new RelationshipListVO();
     }
+
+    public Object instantiateInternal(Object[] args) {
+        return new RelationshipListVO();
+    }
 }

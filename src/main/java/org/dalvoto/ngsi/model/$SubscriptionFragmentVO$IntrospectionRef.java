@@ -58,12 +58,12 @@ public final class $SubscriptionFragmentVO$IntrospectionRef extends AbstractBean
             jacksonAnnotationClass()
        );
        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-           AnnotationUtil.mapOf(
+           (java.util.Map)AnnotationUtil.mapOf(
 "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP
            ),
            Collections.EMPTY_MAP,
            Collections.EMPTY_MAP,
-           AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
+           (java.util.Map)AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP),
            Collections.EMPTY_MAP,
            false,
            true

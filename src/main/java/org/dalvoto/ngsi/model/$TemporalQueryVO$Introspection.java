@@ -16,10 +16,10 @@ final class $TemporalQueryVO$Introspection extends AbstractInitializableBeanIntr
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "timerel", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "NON_NULL"
 ),
@@ -27,7 +27,7 @@ AnnotationUtil.mapOf(
 "value", "timerel"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -37,10 +37,10 @@ null), 0, 1, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "timeAt", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "NON_NULL"
 ),
@@ -48,7 +48,7 @@ AnnotationUtil.mapOf(
 "value", "timeAt"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -58,10 +58,10 @@ null), 2, 3, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "endTimeAt", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "NON_NULL"
 ),
@@ -69,7 +69,7 @@ AnnotationUtil.mapOf(
 "value", "endTimeAt"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -79,10 +79,10 @@ null), 4, 5, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "timeproperty", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "NON_NULL"
 ),
@@ -90,7 +90,7 @@ AnnotationUtil.mapOf(
 "value", "timeproperty"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -169,6 +169,11 @@ null), 6, 7, -1, false, true),
 
     @Override
     public Object instantiate() {
+        return new TemporalQueryVO();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
         return new TemporalQueryVO();
     }
 

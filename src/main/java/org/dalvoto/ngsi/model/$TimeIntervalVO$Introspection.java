@@ -16,10 +16,10 @@ final class $TimeIntervalVO$Introspection extends AbstractInitializableBeanIntro
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "start", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "ALWAYS"
 ),
@@ -27,7 +27,7 @@ AnnotationUtil.mapOf(
 "value", "start"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -37,10 +37,10 @@ null), 0, 1, -1, false, true),
         new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(Instant.class, "end", new DefaultAnnotationMetadata(
 Collections.EMPTY_MAP,
 Collections.EMPTY_MAP,
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JsonInclude", AnnotationUtil.mapOf(
 "value", "NON_NULL"
 ),
@@ -48,7 +48,7 @@ AnnotationUtil.mapOf(
 "value", "end"
 )
 ),
-AnnotationUtil.mapOf(
+(java.util.Map)AnnotationUtil.mapOf(
 "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty","com.fasterxml.jackson.annotation.JsonInclude")
 ),
 false,
@@ -105,6 +105,11 @@ null), 2, 3, -1, false, true),
 
     @Override
     public Object instantiate() {
+        return new TimeIntervalVO();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
         return new TimeIntervalVO();
     }
 

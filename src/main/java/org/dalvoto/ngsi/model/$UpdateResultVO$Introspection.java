@@ -17,9 +17,9 @@ final class $UpdateResultVO$Introspection extends AbstractInitializableBeanIntro
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(java.util.List.class, "updated", new DefaultAnnotationMetadata(java.util.Collections.EMPTY_MAP,
                             java.util.Collections.EMPTY_MAP,
-                                    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-                                    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"),  "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "updated")),
-                                    io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")), false, true),
+                                    (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+                                    (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"),  "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "updated")),
+                                    (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")), false, true),
                             Argument.ofTypeVariable(java.lang.String.class, "E")),
                     0,
                     1,
@@ -32,14 +32,14 @@ final class $UpdateResultVO$Introspection extends AbstractInitializableBeanIntro
             new AbstractInitializableBeanIntrospection.BeanPropertyRef(
                     Argument.of(java.util.List.class, "notUpdated", new DefaultAnnotationMetadata(java.util.Collections.EMPTY_MAP,
                             java.util.Collections.EMPTY_MAP,
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"),  "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "notUpdated")),
-                            io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")), false, true),
+                            (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.Collections.EMPTY_MAP),
+                            (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JsonInclude", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "NON_NULL"),  "com.fasterxml.jackson.annotation.JsonProperty", io.micronaut.core.annotation.AnnotationUtil.mapOf("value", "notUpdated")),
+                            (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", io.micronaut.core.annotation.AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty", "com.fasterxml.jackson.annotation.JsonInclude")), false, true),
                             Argument.ofTypeVariable(org.dalvoto.ngsi.model.NotUpdatedDetailsVO.class, "E", new DefaultAnnotationMetadata(
-                                    io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", java.util.Collections.EMPTY_MAP),
+                                    (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", java.util.Collections.EMPTY_MAP),
                                     java.util.Collections.EMPTY_MAP,
                                     java.util.Collections.EMPTY_MAP,
-                                    io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", java.util.Collections.EMPTY_MAP),
+                                    (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", java.util.Collections.EMPTY_MAP),
                                     java.util.Collections.EMPTY_MAP, false, true), new Argument[0])),
                     2,
                     3,
@@ -117,6 +117,11 @@ final class $UpdateResultVO$Introspection extends AbstractInitializableBeanIntro
      */
     @Override
     public Object instantiate() {
+        return new UpdateResultVO();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
         return new UpdateResultVO();
     }
 

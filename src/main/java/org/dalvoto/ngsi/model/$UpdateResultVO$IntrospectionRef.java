@@ -36,10 +36,10 @@ public final class $UpdateResultVO$IntrospectionRef extends AbstractBeanIntrospe
                 loadJacksonAnnotationClassValue()
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(io.micronaut.core.annotation.Introspected.class.getName(), Collections.EMPTY_MAP),
+                (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf(io.micronaut.core.annotation.Introspected.class.getName(), Collections.EMPTY_MAP),
                 Collections.EMPTY_MAP,
                 Collections.EMPTY_MAP,
-                io.micronaut.core.annotation.AnnotationUtil.mapOf(io.micronaut.core.annotation.Introspected.class.getName(), Collections.EMPTY_MAP),
+                (java.util.Map)io.micronaut.core.annotation.AnnotationUtil.mapOf(io.micronaut.core.annotation.Introspected.class.getName(), Collections.EMPTY_MAP),
                 Collections.EMPTY_MAP, false, true
         );
     }

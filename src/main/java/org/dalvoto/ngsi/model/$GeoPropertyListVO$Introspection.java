@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 * Bean introspection for {@link org.dalvoto.ngsi.model.GeoPropertyListVO}.
 */
 @Generated
-final class GeoPropertyListVOIntrospection extends AbstractInitializableBeanIntrospection {
+final class $GeoPropertyListVO$Introspection extends AbstractInitializableBeanIntrospection {
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                 Argument.of(boolean.class, "empty"),
@@ -20,7 +20,7 @@ final class GeoPropertyListVOIntrospection extends AbstractInitializableBeanIntr
           )};
 
   // constructor
-  public GeoPropertyListVOIntrospection() {
+  public $GeoPropertyListVO$Introspection() {
     super(GeoPropertyListVO.class, $GeoPropertyListVO$IntrospectionRef.$ANNOTATION_METADATA,
 null,
 null,
@@ -59,6 +59,11 @@ null,
 
   @Override
   public Object instantiate() {
+    return new GeoPropertyListVO();
+}
+
+  @Override
+  public Object instantiateInternal(Object[] args) {
     return new GeoPropertyListVO();
 }
 }
