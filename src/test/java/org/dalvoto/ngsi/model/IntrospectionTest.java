@@ -3,6 +3,7 @@ package org.dalvoto.ngsi.model;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.beans.BeanProperty;
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.type.Argument;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -17,6 +18,7 @@ import java.util.Set;
 import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 class IntrospectionTest {
 
@@ -24,9 +26,14 @@ class IntrospectionTest {
     // META-INF/services, instantiated, and each writable property reads back what was written.
     @ParameterizedTest
     @ValueSource(classes = {
-            BatchEntityErrorVO.class, BatchOperationResultVO.class, EntityInfoVO.class, KeyValuePairVO.class,
-            NotUpdatedDetailsVO.class, ProblemDetailsVO.class, RegistrationInfoVO.class, TemporalQueryVO.class,
-            TimeIntervalVO.class, UpdateResultVO.class
+            BatchEntityErrorVO.class, BatchOperationResultVO.class, ContextSourceRegistrationFragmentVO.class,
+            ContextSourceRegistrationVO.class, EntityFragmentVO.class, EntityInfoVO.class, EntityVO.class,
+            GeoPropertyListVO.class, GeoPropertyVO.class, KeyValuePairVO.class, LineStringDefinitionVO.class,
+            LineStringVO.class, MultiLineStringVO.class, MultiPointVO.class, MultiPolygonVO.class,
+            NotUpdatedDetailsVO.class, NotificationVO.class, PointVO.class, PolygonDefinitionVO.class, PolygonVO.class,
+            PositionArrayDefinitionVO.class, PositionDefinitionVO.class, ProblemDetailsVO.class, PropertyListVO.class,
+            PropertyVO.class, RegistrationInfoVO.class, RelationshipListVO.class, RelationshipVO.class,
+            SubscriptionFragmentVO.class, TemporalQueryVO.class, TimeIntervalVO.class, UpdateResultVO.class
     })
     void propertiesReadBackThroughTheIntrospection(Class<Object> type) {
         BeanIntrospection<Object> introspection = BeanIntrospection.getIntrospection(type);
@@ -43,7 +50,7 @@ class IntrospectionTest {
             }
         }
         assertAll(written.entrySet().stream().map(e ->
-                () -> assertEquals(e.getValue(), e.getKey().get(bean), e.getKey().getName())));
+                () -> assertSame(e.getValue(), e.getKey().get(bean), e.getKey().getName())));
     }
 
     // a value of the property's type, different for each property name
@@ -75,6 +82,6 @@ class IntrospectionTest {
         if (type.isInterface()) {
             return sample(Argument.of(type.getAnnotation(JsonSubTypes.class).value()[0].value()), name);
         }
-        return BeanIntrospection.getIntrospection(type).instantiate();
+        return InstantiationUtils.instantiate(type); // through its introspection if it has one
     }
 }
