@@ -1,5 +1,6 @@
 package org.dalvoto.ngsi.model;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
@@ -23,6 +24,7 @@ public class BatchOperationResultVO {
 
   public static final String JSON_PROPERTY_ERROR = "error";
   @JsonProperty(JSON_PROPERTY_ERROR)
+  @JsonAlias("errors") // the name NGSI-LD brokers answer with
   @JsonInclude(value = JsonInclude.Include.NON_NULL)
   private List<BatchEntityErrorVO> error;
 

@@ -1,0 +1,48 @@
+package org.dalvoto.ngsi.api;
+
+import io.micronaut.context.ApplicationContext;
+
+import org.dalvoto.ngsi.stubs.NgsiLdBrokerStub;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.List;
+import java.util.Map;
+
+import static org.dalvoto.ngsi.api.EntitiesApiClientTest.assertResult;
+import static org.dalvoto.ngsi.api.EntitiesApiClientTest.room;
+import static org.dalvoto.ngsi.api.EntitiesApiClientTest.rooms;
+
+class BatchOperationsApiClientTest {
+
+    private static NgsiLdBrokerStub stub;
+    private static ApplicationContext context;
+
+    @BeforeAll
+    static void start() throws IOException {
+        stub = NgsiLdBrokerStub.start(0);
+        URI base = URI.create(stub.baseUrl());
+        context = ApplicationContext.run(Map.of("micronaut.http.services.ngsi.url", "http://" + base.getAuthority(),
+                "micronaut.http.services.ngsi.path", base.getPath()));
+    }
+
+    @AfterAll
+    static void stop() {
+        context.close();
+        stub.close();
+    }
+
+    @Test
+    void batchOperationsCreateUpsertUpdateAndDelete() {
+        BatchOperationsApiClient client = context.getBean(BatchOperationsApiClient.class);
+        URI b1 = URI.create("urn:ngsi-ld:Room:o1");
+        URI b2 = URI.create("urn:ngsi-ld:Room:o2");
+        assertResult(List.of(b1, b2), Map.of(), client.batchEntityCreation(rooms(room(b1.toString(), Map.of()), room(b2.toString(), Map.of()))).block());
+        assertResult(List.of(b2), Map.of(), client.batchEntityUpsert(rooms(room(b2.toString(), Map.of("temperature", 18))), null).block());
+        assertResult(List.of(b1), Map.of(), client.batchEntityUpdate(rooms(room(b1.toString(), Map.of("temperature", 22))), "noOverwrite").block());
+        assertResult(List.of(b1, b2), Map.of(), client.batchEntityDelete(List.of(b1, b2)).block());
+    }
+}
