@@ -1,13 +1,8 @@
 package org.dalvoto.ngsi.api;
 
-import io.micronaut.context.ApplicationContext;
 
-import org.dalvoto.ngsi.stubs.NgsiLdBrokerStub;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
@@ -16,24 +11,7 @@ import static org.dalvoto.ngsi.api.EntitiesApiClientTest.assertResult;
 import static org.dalvoto.ngsi.api.EntitiesApiClientTest.room;
 import static org.dalvoto.ngsi.api.EntitiesApiClientTest.rooms;
 
-class BatchOperationsApiClientTest {
-
-    private static NgsiLdBrokerStub stub;
-    private static ApplicationContext context;
-
-    @BeforeAll
-    static void start() throws IOException {
-        stub = NgsiLdBrokerStub.start(0);
-        URI base = URI.create(stub.baseUrl());
-        context = ApplicationContext.run(Map.of("micronaut.http.services.ngsi.url", "http://" + base.getAuthority(),
-                "micronaut.http.services.ngsi.path", base.getPath()));
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-        stub.close();
-    }
+class BatchOperationsApiClientTest extends BrokerTest {
 
     @Test
     void batchOperationsCreateUpsertUpdateAndDelete() {

@@ -1,14 +1,9 @@
 package org.dalvoto.ngsi.api;
 
-import io.micronaut.context.ApplicationContext;
 
 import org.dalvoto.ngsi.model.EntityVO;
-import org.dalvoto.ngsi.stubs.NgsiLdBrokerStub;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
@@ -19,24 +14,7 @@ import static org.dalvoto.ngsi.api.EntitiesApiClientTest.room;
 import static org.dalvoto.ngsi.api.EntitiesApiClientTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class ContextInformationApiClientTest {
-
-    private static NgsiLdBrokerStub stub;
-    private static ApplicationContext context;
-
-    @BeforeAll
-    static void start() throws IOException {
-        stub = NgsiLdBrokerStub.start(0);
-        URI base = URI.create(stub.baseUrl());
-        context = ApplicationContext.run(Map.of("micronaut.http.services.ngsi.url", "http://" + base.getAuthority(),
-                "micronaut.http.services.ngsi.path", base.getPath()));
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-        stub.close();
-    }
+class ContextInformationApiClientTest extends BrokerTest {
 
     @Test
     void entityIsCreatedQueriedChangedAndRemoved() {

@@ -1,6 +1,5 @@
 package org.dalvoto.ngsi.api;
 
-import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 
@@ -10,12 +9,8 @@ import org.dalvoto.ngsi.model.EntityFragmentVO;
 import org.dalvoto.ngsi.model.EntityListVO;
 import org.dalvoto.ngsi.model.EntityVO;
 import org.dalvoto.ngsi.model.PropertyVO;
-import org.dalvoto.ngsi.stubs.NgsiLdBrokerStub;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
@@ -25,26 +20,9 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-class EntitiesApiClientTest {
+class EntitiesApiClientTest extends BrokerTest {
 
-    private static NgsiLdBrokerStub stub;
-    private static ApplicationContext context;
-    private static EntitiesApiClient client;
-
-    @BeforeAll
-    static void start() throws IOException {
-        stub = NgsiLdBrokerStub.start(0);
-        URI base = URI.create(stub.baseUrl());
-        context = ApplicationContext.run(Map.of("micronaut.http.services.ngsi.url", "http://" + base.getAuthority(),
-                "micronaut.http.services.ngsi.path", base.getPath()));
-        client = context.getBean(EntitiesApiClient.class);
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-        stub.close();
-    }
+    private final EntitiesApiClient client = context.getBean(EntitiesApiClient.class);
 
     static EntityVO room(String id, Map<String, Object> values) {
         EntityVO entity = new EntityVO();

@@ -3,40 +3,19 @@ package org.dalvoto.ngsi.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import io.micronaut.context.ApplicationContext;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.exceptions.HttpClientResponseException;
 
 import java.net.URI;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.dalvoto.ngsi.model.EntityInfoVO;
 import org.dalvoto.ngsi.model.SubscriptionFragmentVO;
 import org.dalvoto.ngsi.model.SubscriptionVO;
-import org.dalvoto.ngsi.stubs.NgsiLdBrokerStub;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class SubscriptionClientsTest {
-    private static NgsiLdBrokerStub broker;
-    private static ApplicationContext context;
-
-    @BeforeAll
-    static void start() throws Exception {
-        broker = NgsiLdBrokerStub.start(0);
-        URI base = URI.create(broker.baseUrl());
-        context = ApplicationContext.run(Map.of("micronaut.http.services.ngsi.url", base.resolve("/").toString(), "micronaut.http.services.ngsi.path", base.getPath()));
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-        broker.close();
-    }
-
+class SubscriptionClientsTest extends BrokerTest {
     private static SubscriptionVO subscription(String id) {
         EntityInfoVO entity = new EntityInfoVO();
         entity.setType("Building");
