@@ -52,6 +52,19 @@ class ModelJsonTest {
   }
 
   @Test
+  void multiAttributesReadAsTheListOfTheirInstancesType() throws Exception {
+    String json = "{\"id\":\"urn:ngsi-ld:Building:b1\",\"type\":\"Building\","
+        + "\"owner\":[{\"type\":\"Relationship\",\"object\":\"urn:ngsi-ld:Person:p1\",\"datasetId\":\"urn:a\"}],"
+        + "\"entrance\":[{\"type\":\"GeoProperty\",\"value\":{\"type\":\"Point\",\"coordinates\":[8.68,49.4]},\"datasetId\":\"urn:b\"}]}";
+
+    EntityVO entity = mapper.readValue(json, EntityVO.class);
+
+    assertInstanceOf(RelationshipListVO.class, entity.getAdditionalProperties().get("owner"));
+    assertInstanceOf(GeoPropertyListVO.class, entity.getAdditionalProperties().get("entrance"));
+    assertEquals(mapper.readTree(json), mapper.readTree(mapper.writeValueAsString(entity)));
+  }
+
+  @Test
   void geometriesReadByTheirTypeAndWriteBack() throws Exception {
     String point = "{\"type\":\"Point\",\"coordinates\":[8.68,49.4]}";
     String polygon = "{\"type\":\"Polygon\",\"coordinates\":[[[8.6,49.3],[8.7,49.3],[8.7,49.4],[8.6,49.3]]]}";
