@@ -8,6 +8,7 @@ import java.net.URI;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.dalvoto.ngsi.api.EntitiesApiClient;
 import org.dalvoto.ngsi.api.SubscriptionsApiClient;
@@ -71,7 +72,7 @@ public class NgsiLdExample {
         RelationshipVO ownerRelationship = new RelationshipVO();
         ownerRelationship.setObject(URI.create(owner));
         building.setAdditionalProperties("owner", ownerRelationship);
-        building.setLocation(new GeoPropertyVO().value(Map.of("type", "Point", "coordinates", List.of(longitude, latitude))));
+        building.setLocation(new GeoPropertyVO().value(new TreeMap<>(Map.of("type", "Point", "coordinates", List.of(longitude, latitude)))));
         return building;
     }
 }
