@@ -383,7 +383,7 @@ public final class NgsiLdBrokerStub implements AutoCloseable {
         }
         ObjectNode result = MAPPER.createObjectNode();
         ArrayNode success = result.putArray("success");
-        ArrayNode errors = result.putArray("errors"); // NGSI-LD's name; $BatchOperationResultVO$Introspection reads "error"
+        ArrayNode errors = result.putArray("errors"); // NGSI-LD's name, which BatchOperationResultVO reads through its @JsonAlias
         for (JsonNode item : items) {
             String id = operation.equals("delete") ? item.asText() : item.path("id").asText();
             try {
