@@ -5,10 +5,8 @@ import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver;
 
-@JsonTypeInfo(use = JsonTypeInfo.Id.CUSTOM, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = AdditionalPropertyObjectVO.JSON_DISCRIMINATOR)
-@JsonTypeIdResolver(PropertyTypeIdResolver.class)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = AdditionalPropertyObjectVO.JSON_DISCRIMINATOR)
 @JsonDeserialize(using = JsonDeserializer.None.class)
 @JsonSubTypes({
 		@JsonSubTypes.Type(value = GeoPropertyVO.class, name = "GeoProperty"),

@@ -3,13 +3,11 @@ package org.dalvoto.ngsi.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
-import com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver;
 
 /**
  * Base type for geometries, resolved by the "type" property.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.CUSTOM, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
-@JsonTypeIdResolver(GeometryTypeIdResolver.class)
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
 @JsonSubTypes({
     @JsonSubTypes.Type(value = LineStringVO.class, name = "LineString"),
     @JsonSubTypes.Type(value = MultiLineStringVO.class, name = "MultiLineString"),

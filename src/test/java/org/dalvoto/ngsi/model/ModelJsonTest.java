@@ -1,6 +1,7 @@
 package org.dalvoto.ngsi.model;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
 
 import io.micronaut.context.ApplicationContext;
 
@@ -106,14 +107,14 @@ class ModelJsonTest {
   }
 
   @Test
-  void unknownTypesAreRefusedByTheEnums() {
+  void unknownTypesAreRefusedByJackson() {
     String attribute = "{\"id\":\"urn:ngsi-ld:Building:b1\",\"type\":\"Building\",\"name\":{\"type\":\"Foo\",\"value\":\"Tower\"}}";
     String geometry = "{\"type\":\"Foo\",\"coordinates\":[8.68,49.4]}";
 
-    Exception attributeError = assertThrows(Exception.class, () -> mapper.readValue(attribute, EntityVO.class));
-    Exception geometryError = assertThrows(Exception.class, () -> mapper.readValue(geometry, GeometryVO.class));
+    InvalidTypeIdException attributeError = assertThrows(InvalidTypeIdException.class, () -> mapper.readValue(attribute, EntityVO.class));
+    InvalidTypeIdException geometryError = assertThrows(InvalidTypeIdException.class, () -> mapper.readValue(geometry, GeometryVO.class));
 
-    assertTrue(attributeError.getMessage().contains("Unknown value 'Foo'."), attributeError.getMessage());
-    assertTrue(geometryError.getMessage().contains("Unknown value 'Foo'."), geometryError.getMessage());
+    assertTrue(attributeError.getMessage().contains("'Foo'"), attributeError.getMessage());
+    assertTrue(geometryError.getMessage().contains("'Foo'"), geometryError.getMessage());
   }
 }
