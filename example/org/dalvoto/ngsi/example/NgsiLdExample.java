@@ -40,23 +40,30 @@ public class NgsiLdExample {
             for (EntityVO building : buildings) {
                 entities.createEntity(building, null).block();
             }
-            for (EntityVO found : entities.queryEntities(null, null, null, "Building", null, null, null, null, null, null, null, null, null, null, null).block()) {
-                System.out.println("Building: " + mapper.writeValueAsString(found));
-            }
+            try {
+                for (EntityVO found : entities.queryEntities(null, null, null, "Building", null, null, null, null, null, null, null, null, null, null, null).block()) {
+                    System.out.println("Building: " + mapper.writeValueAsString(found));
+                }
 
-            EntityInfoVO watched = new EntityInfoVO();
-            watched.setType("Building");
-            SubscriptionVO subscription = new SubscriptionVO();
-            subscription.setId(URI.create("urn:ngsi-ld:Subscription:building-names"));
-            subscription.setType("Subscription");
-            subscription.setEntities(List.of(watched));
-            subscription.setWatchedAttributes(Set.of("name"));
-            subscriptions.createSubscription(subscription, null).block();
-            System.out.println("Subscription: " + mapper.writeValueAsString(subscriptions.retrieveSubscriptionById(subscription.getId()).block()));
-
-            subscriptions.removeSubscription(subscription.getId()).block();
-            for (EntityVO building : buildings) {
-                entities.removeEntityById(building.getId(), null, null).block();
+                EntityInfoVO watched = new EntityInfoVO();
+                watched.setType("Building");
+                SubscriptionVO subscription = new SubscriptionVO();
+                subscription.setId(URI.create("urn:ngsi-ld:Subscription:building-names"));
+                subscription.setType("Subscription");
+                subscription.setEntities(List.of(watched));
+                subscription.setWatchedAttributes(Set.of("name"));
+                // NGSI-LD requires where notifications go; the example changes no name while it is subscribed
+                subscription.setNotification(Map.of("endpoint", Map.of("uri", "http://localhost:8080/notify")));
+                subscriptions.createSubscription(subscription, null).block();
+                try {
+                    System.out.println("Subscription: " + mapper.writeValueAsString(subscriptions.retrieveSubscriptionById(subscription.getId()).block()));
+                } finally {
+                    subscriptions.removeSubscription(subscription.getId()).block();
+                }
+            } finally {
+                for (EntityVO building : buildings) {
+                    entities.removeEntityById(building.getId(), null, null).block();
+                }
             }
             System.out.println("Removed the subscription and the buildings.");
         }

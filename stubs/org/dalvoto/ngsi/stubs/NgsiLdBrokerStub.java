@@ -193,6 +193,9 @@ public final class NgsiLdBrokerStub implements AutoCloseable {
             case "POST entityOperations/2":
                 return new Reply(200, batch(store, seg.get(1), body, query.get("options")), null);
             case "POST subscriptions/1", "POST csourceSubscriptions/1":
+                if (!object(body).path("notification").path("endpoint").path("uri").isTextual()) {
+                    throw badData("a subscription needs notification.endpoint.uri");
+                }
                 return create(subs, object(body), "urn:ngsi-ld:Subscription:", first);
             case "GET subscriptions/1", "GET csourceSubscriptions/1":
                 return new Reply(200, page(new ArrayList<>(subs.values()), query), null);

@@ -9,7 +9,7 @@ import java.net.URI;
 import java.util.Objects;
 
 /**
- * Subscription: the fields of a subscription fragment, plus its id and type
+ * Subscription: the fields of a subscription fragment, plus its id, type and notification parameters
  */
 
 @Introspected
@@ -25,18 +25,24 @@ public class SubscriptionVO extends SubscriptionFragmentVO {
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
   private String type;
 
+  public static final String JSON_PROPERTY_NOTIFICATION = "notification";
+  @JsonProperty(JSON_PROPERTY_NOTIFICATION)
+  @JsonInclude(value = JsonInclude.Include.NON_NULL)
+  private Object notification;
+
 
   @Override
   public boolean equals(Object o) {
     if (!super.equals(o)) return false;
     SubscriptionVO subscription = (SubscriptionVO) o;
     return Objects.equals(this.id, subscription.id) &&
-        Objects.equals(this.type, subscription.type);
+        Objects.equals(this.type, subscription.type) &&
+        Objects.equals(this.notification, subscription.notification);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(super.hashCode(), id, type);
+    return Objects.hash(super.hashCode(), id, type, notification);
   }
 
 
@@ -47,7 +53,8 @@ public class SubscriptionVO extends SubscriptionFragmentVO {
 
     sb.append("super").append(super.toString()).append(",");
     sb.append("id=").append(id).append(",");
-    sb.append("type=").append(type);
+    sb.append("type=").append(type).append(",");
+    sb.append("notification=").append(notification);
     sb.append("]");
     return sb.toString();
   }
@@ -81,6 +88,21 @@ public class SubscriptionVO extends SubscriptionFragmentVO {
 
   public void setType(String type) {
     this.type = type;
+  }
+
+  /**
+   * Get notification
+   *
+   * @return notification
+   **/
+
+
+  public Object getNotification() {
+    return notification;
+  }
+
+  public void setNotification(Object notification) {
+    this.notification = notification;
   }
 
 }

@@ -8,6 +8,7 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 
 import java.net.URI;
 import java.util.List;
+import java.util.Map;
 
 import org.dalvoto.ngsi.model.ContextSourceRegistrationVO;
 import org.dalvoto.ngsi.model.EntityInfoVO;
@@ -37,6 +38,7 @@ class ContextSourceClientsTest extends BrokerTest {
         subscription.setId(URI.create(id));
         subscription.setType("Subscription");
         subscription.setEntities(List.of(entity));
+        subscription.setNotification(Map.of("endpoint", Map.of("uri", "http://localhost:8080/notify")));
         return subscription;
     }
 

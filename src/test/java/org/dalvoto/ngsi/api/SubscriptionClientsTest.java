@@ -8,6 +8,7 @@ import io.micronaut.http.client.exceptions.HttpClientResponseException;
 
 import java.net.URI;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.dalvoto.ngsi.model.EntityInfoVO;
@@ -24,6 +25,7 @@ class SubscriptionClientsTest extends BrokerTest {
         subscription.setType("Subscription");
         subscription.setEntities(List.of(entity));
         subscription.setWatchedAttributes(Set.of("height"));
+        subscription.setNotification(Map.of("endpoint", Map.of("uri", "http://localhost:8080/notify")));
         return subscription;
     }
 
@@ -34,6 +36,7 @@ class SubscriptionClientsTest extends BrokerTest {
         client.createSubscription(subscription(id.toString()), "tenant1").block();
         client.createSubscription(subscription("urn:ngsi-ld:Subscription:s2"), "tenant1").block();
         assertEquals(List.of("height"), List.copyOf(client.retrieveSubscriptionById(id).block().getWatchedAttributes()));
+        assertEquals(subscription(id.toString()).getNotification(), client.retrieveSubscriptionById(id).block().getNotification());
         assertEquals(1, client.retrieveSubscriptions(1).block().size());
         SubscriptionFragmentVO fragment = new SubscriptionFragmentVO();
         fragment.setDescription("towers");
