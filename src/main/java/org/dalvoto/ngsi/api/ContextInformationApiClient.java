@@ -35,7 +35,7 @@ public interface ContextInformationApiClient {
    * Create Entity.
    * @return {@link reactor.core.publisher.Mono <Void>} 201 Entity created
 
-   * @param serviceDefinition  (required)
+   * @param entityVO  (required)
    * @param ngsildTenant NGSILD-Tenant header (optional)
    */
   @Post(PATH_CREATE_ENTITY)
@@ -47,7 +47,7 @@ public interface ContextInformationApiClient {
     "application/ld+json" 
   } )
   public Mono<Void> createEntity(
-    @NonNull @Body EntityVO serviceDefinition, 
+    @NonNull @Body EntityVO entityVO, 
     @Nullable @Header( value = "NGSILD-Tenant" ) String ngsildTenant);
 
 
@@ -58,7 +58,7 @@ public interface ContextInformationApiClient {
 
    * @param entityId  (required)
    * @param attrId  (required)
-   * @param serviceDefinition  (required)
+   * @param entityFragmentVO  (required)
    * @param ngsildTenant NGSILD-Tenant header (optional)
    */
   @Patch(PATH_PARTIAL_ATTR_UPDATE)
@@ -72,7 +72,7 @@ public interface ContextInformationApiClient {
   public Mono<Void> partialAttrUpdate(
     @NonNull @PathVariable( value = "entityId" ) URI entityId, 
     @NonNull @PathVariable( value = "attrId" ) String attrId, 
-    @NonNull @Body EntityFragmentVO serviceDefinition, 
+    @NonNull @Body EntityFragmentVO entityFragmentVO, 
     @Nullable @Header( value = "NGSILD-Tenant" ) String ngsildTenant);
 
 
@@ -188,7 +188,7 @@ public interface ContextInformationApiClient {
    * @return {@link reactor.core.publisher.Mono <Void>} 204 Entity updated
 
    * @param entityId  (required)
-   * @param serviceDefinition  (required)
+   * @param entityFragmentVO  (required)
    * @param ngsildTenant NGSILD-Tenant header (optional)
    * @param options Optional directive (optional)
    */
@@ -202,7 +202,7 @@ public interface ContextInformationApiClient {
   } )
   public Mono<Void> updateEntity(
     @NonNull @PathVariable( value = "entityId" ) URI entityId, 
-    @NonNull @Body EntityFragmentVO serviceDefinition, 
+    @NonNull @Body EntityFragmentVO entityFragmentVO, 
     @Nullable @Header( value = "NGSILD-Tenant" ) String ngsildTenant, @Nullable @QueryValue( value = "options" ) String options);
 
 }
