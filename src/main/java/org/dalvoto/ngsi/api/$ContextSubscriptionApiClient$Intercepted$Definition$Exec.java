@@ -107,7 +107,7 @@ final class $ContextSubscriptionApiClient$Intercepted$Definition$Exec extends Ab
             "javax.annotation.Nonnull", Collections.EMPTY_MAP),
             (Map)AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
             AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Body"})), false, true), null),
-            Argument.of(String.class, "ngSILDTenant",
+            Argument.of(String.class, "tenant",
             new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers",
             AnnotationUtil.mapOf("value",
             new AnnotationValue[]{new AnnotationValue("io.micronaut.http.annotation.Header",
