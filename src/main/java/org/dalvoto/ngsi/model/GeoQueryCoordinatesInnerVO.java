@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
 @JsonDeserialize(using = GeoQueryCoordinatesDeserializer.class)
 @JsonSubTypes({
-    @JsonSubTypes.Type(CoordinatesVO.class),
     @JsonSubTypes.Type(CoordinatesVO.class)
 })
  public interface GeoQueryCoordinatesInnerVO {

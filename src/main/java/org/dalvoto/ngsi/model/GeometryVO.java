@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 /**
  * Base type for geometries, resolved by the "type" property.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "type")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = GeometryVO.JSON_DISCRIMINATOR)
 @JsonSubTypes({
     @JsonSubTypes.Type(value = LineStringVO.class, name = "LineString"),
     @JsonSubTypes.Type(value = MultiLineStringVO.class, name = "MultiLineString"),
